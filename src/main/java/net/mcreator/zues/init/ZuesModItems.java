@@ -10,5 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class ZuesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "zues");
 	public static final RegistryObject<Item> ZUES_SPAWN_EGG = REGISTRY.register("zues_spawn_egg",
-			() -> new ForgeSpawnEggItem(ZuesModEntities.ZUES, -14606047, -3376082, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+			() -> new ForgeSpawnEggItem(ZuesModEntities.ZUES, -14606047, -3376082, new Item.Properties().tab(CreativeModeTab.TAB_MISC)));
 }
